@@ -28,9 +28,9 @@ public class JoinMessage implements Listener{
 					player.sendMessage(limparchat);
 					// Each list entry goes out as its own chat message, in list order.
 					for (int i = 0; i < AroSendJoinMsg.getInstance().getConfig().getList("arosendjoinmsg.mensagem").size(); ++i) {
-						final String primeiraVez = AroSendJoinMsg.getInstance().getConfig().getList("arosendjoinmsg.mensagem").get(i).toString();
+						final String mensagem = AroSendJoinMsg.getInstance().getConfig().getList("arosendjoinmsg.mensagem").get(i).toString();
 						// '&' colour codes become real ones, so "&aHi" shows green.
-						player.sendMessage(ChatColor.translateAlternateColorCodes('&', primeiraVez));
+						player.sendMessage(ChatColor.translateAlternateColorCodes('&', mensagem));
 					}
 				}
 				else {
@@ -44,8 +44,8 @@ public class JoinMessage implements Listener{
 			}
 			else if (player.hasPlayedBefore()) {
 				for (int i = 0; i < AroSendJoinMsg.getInstance().getConfig().getList("arosendjoinmsg.mensagem").size(); ++i) {
-					final String primeiraVez = AroSendJoinMsg.getInstance().getConfig().getList("arosendjoinmsg.mensagem").get(i).toString();
-					player.sendMessage(ChatColor.translateAlternateColorCodes('&', primeiraVez));
+					final String mensagem = AroSendJoinMsg.getInstance().getConfig().getList("arosendjoinmsg.mensagem").get(i).toString();
+					player.sendMessage(ChatColor.translateAlternateColorCodes('&', mensagem));
 				}
 			}
 			else {
